@@ -16,7 +16,7 @@ import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.SecurityPreferences;
+import core.SecurityPreferences;
 
 /**
  * Animates one roll. For one second the die face is redrawn with random values. Then a final value
@@ -351,7 +351,7 @@ public final class DiceRollTimer extends CountDownTimer {
                 }
                 // This line is reached only after a case above has assigned both preferences and
                 // trophyKey.
-                preferences.storeString(trophyKey, "1");
+                preferences.putString(trophyKey, "1");
                 // Returning here keeps the trophy animation visible. Only rolls without a triple
                 // reach the hiding step below.
                 return;

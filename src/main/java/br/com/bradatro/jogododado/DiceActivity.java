@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import databinding.ActivityDiceBinding;
 
-import e.h_2;
+import core.BaseActivity;
 
 import handlers.IndexedClickListener;
 
@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.DiceRollClickListener;
 
-import m3.i_2;
+import androidx.viewbinding.ViewBindings;
 
-import preferences.SecurityPreferences;
+import core.SecurityPreferences;
 
 /**
  * Screen that shows one die face image and keeps the last three roll values across recreation.
  * Nine face sets exist, each with faces 1 to 6, and the die key passed in the launching intent
  * picks which set is drawn.
  */
-public final class DiceActivity extends h_2 {
+public final class DiceActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Assigned in onCreate after setContentView. Reading it before that throws an
      * uninitialized-property exception rather than returning null.
      */
-    public SecurityPreferences mSecurityPreferences;
+    public SecurityPreferences securityPreferences;
     /**
      * Assigned in onCreate only after every required view was found. Every method here checks it
      * first and throws an uninitialized-property exception if it is still null, so none of them
@@ -43,7 +43,7 @@ public final class DiceActivity extends h_2 {
     public ActivityDiceBinding binding;
 
     /**
-     * Sets the image at field d to face value of the first set. There is no default branch, so a
+     * Sets diceImage to face value of the first set. There is no default branch, so a
      * value outside 1 to 6 (including 0) leaves the current image unchanged instead of failing.
      */
     public final void showFaceSetOne(int value) {
@@ -54,7 +54,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_primary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_primary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -62,7 +62,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_primary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_primary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -70,7 +70,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_primary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_primary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -78,7 +78,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_primary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_primary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -86,7 +86,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_primary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_primary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -94,7 +94,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_primary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_primary_6);
                 break;
         }
     }
@@ -111,7 +111,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_secondary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_secondary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -119,7 +119,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_secondary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_secondary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -127,7 +127,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_secondary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_secondary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -135,7 +135,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_secondary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_secondary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -143,7 +143,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_secondary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_secondary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -151,7 +151,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_secondary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_secondary_6);
                 break;
         }
     }
@@ -167,7 +167,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_tertiary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_tertiary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -175,7 +175,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_tertiary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_tertiary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -183,7 +183,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_tertiary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_tertiary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -191,7 +191,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_tertiary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_tertiary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -199,7 +199,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_tertiary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_tertiary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -207,7 +207,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_tertiary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_tertiary_6);
                 break;
         }
     }
@@ -223,7 +223,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_quaternary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_quaternary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -231,7 +231,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_quaternary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_quaternary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -239,7 +239,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_quaternary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_quaternary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -247,7 +247,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_quaternary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_quaternary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -255,7 +255,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_quaternary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_quaternary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -263,7 +263,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_quaternary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_quaternary_6);
                 break;
         }
     }
@@ -279,7 +279,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_quinary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_quinary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -287,7 +287,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_quinary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_quinary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -295,7 +295,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_quinary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_quinary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -303,7 +303,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_quinary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_quinary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -311,7 +311,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_quinary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_quinary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -319,7 +319,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_quinary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_quinary_6);
                 break;
         }
     }
@@ -335,7 +335,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_senary_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_senary_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -343,7 +343,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_senary_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_senary_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -351,7 +351,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_senary_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_senary_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -359,7 +359,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_senary_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_senary_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -367,7 +367,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_senary_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_senary_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -375,7 +375,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_senary_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_senary_6);
                 break;
         }
     }
@@ -391,7 +391,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_set_7_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_set_7_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -399,7 +399,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_set_7_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_set_7_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -407,7 +407,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_set_7_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_set_7_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -415,7 +415,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_set_7_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_set_7_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -423,7 +423,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_set_7_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_set_7_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -431,7 +431,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_set_7_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_set_7_6);
                 break;
         }
     }
@@ -447,7 +447,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_set_8_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_set_8_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -455,7 +455,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_set_8_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_set_8_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -463,7 +463,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_set_8_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_set_8_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -471,7 +471,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_set_8_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_set_8_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -479,7 +479,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_set_8_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_set_8_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -487,7 +487,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_set_8_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_set_8_6);
                 break;
         }
     }
@@ -504,7 +504,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding1.d).setImageResource(R.drawable.dice_set_9_1);
+                ((ImageView) activityDiceBinding1.diceImage).setImageResource(R.drawable.dice_set_9_1);
                 break;
             case 2:
                 ActivityDiceBinding activityDiceBinding2 = binding;
@@ -512,7 +512,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding2.d).setImageResource(R.drawable.dice_set_9_2);
+                ((ImageView) activityDiceBinding2.diceImage).setImageResource(R.drawable.dice_set_9_2);
                 break;
             case 3:
                 ActivityDiceBinding activityDiceBinding3 = binding;
@@ -520,7 +520,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding3.d).setImageResource(R.drawable.dice_set_9_3);
+                ((ImageView) activityDiceBinding3.diceImage).setImageResource(R.drawable.dice_set_9_3);
                 break;
             case 4:
                 ActivityDiceBinding activityDiceBinding4 = binding;
@@ -528,7 +528,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding4.d).setImageResource(R.drawable.dice_set_9_4);
+                ((ImageView) activityDiceBinding4.diceImage).setImageResource(R.drawable.dice_set_9_4);
                 break;
             case 5:
                 ActivityDiceBinding activityDiceBinding5 = binding;
@@ -536,7 +536,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding5.d).setImageResource(R.drawable.dice_set_9_5);
+                ((ImageView) activityDiceBinding5.diceImage).setImageResource(R.drawable.dice_set_9_5);
                 break;
             case 6:
                 ActivityDiceBinding activityDiceBinding6 = binding;
@@ -544,7 +544,7 @@ public final class DiceActivity extends h_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) activityDiceBinding6.d).setImageResource(R.drawable.dice_set_9_6);
+                ((ImageView) activityDiceBinding6.diceImage).setImageResource(R.drawable.dice_set_9_6);
                 break;
         }
     }
@@ -560,33 +560,33 @@ public final class DiceActivity extends h_2 {
         // error below names exactly that view. For example, if image_border is absent the message
         // names image_border, not a later id.
         int missingId = R.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) i_2.p(view, R.id.animation_view);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animation_view);
         if (animationView != null) {
             missingId = R.id.image_back;
-            ImageView backImage = (ImageView) i_2.p(view, R.id.image_back);
+            ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_back);
             if (backImage != null) {
                 missingId = R.id.image_background;
                 // The background, border and label views are only checked for presence and are not
                 // passed to the binding. Removing one from the layout still aborts the screen.
-                if ((ImageView) i_2.p(view, R.id.image_background) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.image_background) != null) {
                     missingId = R.id.image_border;
-                    if ((ImageView) i_2.p(view, R.id.image_border) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.image_border) != null) {
                         missingId = R.id.image_dice;
-                        ImageView diceImage = (ImageView) i_2.p(view, R.id.image_dice);
+                        ImageView diceImage = (ImageView) ViewBindings.findChildViewById(view, R.id.image_dice);
                         if (diceImage != null) {
                             missingId = R.id.text_label;
-                            if ((TextView) i_2.p(view, R.id.text_label) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.text_label) != null) {
                                 missingId = R.id.text_name;
-                                TextView nameText = (TextView) i_2.p(view, R.id.text_name);
+                                TextView nameText = (TextView) ViewBindings.findChildViewById(view, R.id.text_name);
                                 if (nameText != null) {
                                     missingId = R.id.text_roll_second;
-                                    TextView secondText = (TextView) i_2.p(view, R.id.text_roll_second);
+                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.text_roll_second);
                                     if (secondText != null) {
                                         missingId = R.id.text_roll_third;
-                                        TextView thirdText = (TextView) i_2.p(view, R.id.text_roll_third);
+                                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.text_roll_third);
                                         if (thirdText != null) {
                                             missingId = R.id.text_roll_value;
-                                            TextView valueText = (TextView) i_2.p(view, R.id.text_roll_value);
+                                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, R.id.text_roll_value);
                                             if (valueText != null) {
                                                 // Built only when all ten lookups succeed; any
                                                 // earlier null leaves binding2 null.
@@ -619,7 +619,7 @@ public final class DiceActivity extends h_2 {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
         // Created before the name lookup below, which throws if this field is still null.
-        this.mSecurityPreferences = new SecurityPreferences(this);
+        this.securityPreferences = new SecurityPreferences(this);
         getWindow().addFlags(128);
 
         ActivityDiceBinding activityDiceBinding1 = this.binding;
@@ -627,7 +627,7 @@ public final class DiceActivity extends h_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((LottieAnimationView) activityDiceBinding1.b).setVisibility(4);
+        ((LottieAnimationView) activityDiceBinding1.trophyAnimation).setVisibility(4);
 
         // A launch without extras, or without the "chave_dado" entry, falls back to the
         // dice_default_item key. The key is therefore never null after this point.
@@ -638,7 +638,7 @@ public final class DiceActivity extends h_2 {
         }
         Intrinsics.checkNotNull(string);
 
-        SecurityPreferences preferences = this.mSecurityPreferences;
+        SecurityPreferences preferences = this.securityPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
             throw null;
@@ -652,7 +652,7 @@ public final class DiceActivity extends h_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityDiceBinding2.a.setVisibility(4);
+            activityDiceBinding2.nameText.setVisibility(4);
         } else {
             ActivityDiceBinding activityDiceBinding3 = this.binding;
             if (activityDiceBinding3 == null) {
@@ -660,7 +660,7 @@ public final class DiceActivity extends h_2 {
                 throw null;
             }
             String string2 = getString(R.string.greeting_hello, name);
-            activityDiceBinding3.a.setText(string2);
+            activityDiceBinding3.nameText.setText(string2);
         }
 
         ActivityDiceBinding activityDiceBinding4 = this.binding;
@@ -673,10 +673,10 @@ public final class DiceActivity extends h_2 {
         // the default for keys 2 and 3.
         String str = "0";
         // On a fresh start, or when a key is absent, each field shows "0". The key-to-field
-        // pairing here (3 to f, 2 to e, 1 to g) must match onSaveInstanceState exactly, or values
-        // move between fields after rotation.
+        // pairing here (3 to oldestRoll, 2 to previousRoll, 1 to latestRoll) must match
+        // onSaveInstanceState exactly, or values move between fields after rotation.
         String string3 = (savedInstanceState == null || (string3 = savedInstanceState.getString("SAVE_DICE_NUMBER_3")) == null) ? str : string3;
-        ((TextView) activityDiceBinding4.f).setText(string3);
+        ((TextView) activityDiceBinding4.oldestRoll).setText(string3);
 
         ActivityDiceBinding activityDiceBinding5 = this.binding;
         if (activityDiceBinding5 == null) {
@@ -684,7 +684,7 @@ public final class DiceActivity extends h_2 {
             throw null;
         }
         String string4 = (savedInstanceState == null || (string4 = savedInstanceState.getString("SAVE_DICE_NUMBER_2")) == null) ? str : string4;
-        ((TextView) activityDiceBinding5.e).setText(string4);
+        ((TextView) activityDiceBinding5.previousRoll).setText(string4);
 
         ActivityDiceBinding activityDiceBinding6 = this.binding;
         if (activityDiceBinding6 == null) {
@@ -697,7 +697,7 @@ public final class DiceActivity extends h_2 {
                 str = string5;
             }
         }
-        ((TextView) activityDiceBinding6.g).setText(str);
+        ((TextView) activityDiceBinding6.latestRoll).setText(str);
 
         ActivityDiceBinding activityDiceBinding7 = this.binding;
         if (activityDiceBinding7 == null) {
@@ -706,7 +706,7 @@ public final class DiceActivity extends h_2 {
         }
         // Parses the text just restored under key 1, so that text must stay a plain integer.
         // Non-numeric text throws NumberFormatException here and stops onCreate.
-        int parseInt = Integer.parseInt(((TextView) activityDiceBinding7.g).getText().toString());
+        int parseInt = Integer.parseInt(((TextView) activityDiceBinding7.latestRoll).getText().toString());
         // "0" means no roll has been restored, so face 1 is drawn. For example, a fresh start
         // shows face 1 of the selected set, while a restored "4" shows face 4. A restored value
         // above 6 changes nothing, because the showFaceSet methods ignore it.
@@ -745,14 +745,14 @@ public final class DiceActivity extends h_2 {
         // The same key that chose the face set here is handed to the roll listener, so a roll
         // keeps drawing faces from that set.
         DiceRollClickListener diceRollClickListener = new DiceRollClickListener(this, string);
-        ((ImageView) activityDiceBinding8.d).setOnClickListener(diceRollClickListener);
+        ((ImageView) activityDiceBinding8.diceImage).setOnClickListener(diceRollClickListener);
 
         ActivityDiceBinding activityDiceBinding9 = this.binding;
         if (activityDiceBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) activityDiceBinding9.c).setOnClickListener(new IndexedClickListener(4, this));
+        ((ImageView) activityDiceBinding9.backButton).setOnClickListener(new IndexedClickListener(4, this));
     }
 
     /**
@@ -768,19 +768,19 @@ public final class DiceActivity extends h_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bundle.putString("SAVE_DICE_NUMBER_1", ((TextView) activityDiceBinding1.g).getText().toString());
+        bundle.putString("SAVE_DICE_NUMBER_1", ((TextView) activityDiceBinding1.latestRoll).getText().toString());
         ActivityDiceBinding activityDiceBinding2 = this.binding;
         if (activityDiceBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bundle.putString("SAVE_DICE_NUMBER_2", ((TextView) activityDiceBinding2.e).getText().toString());
+        bundle.putString("SAVE_DICE_NUMBER_2", ((TextView) activityDiceBinding2.previousRoll).getText().toString());
         ActivityDiceBinding activityDiceBinding3 = this.binding;
         if (activityDiceBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bundle.putString("SAVE_DICE_NUMBER_3", ((TextView) activityDiceBinding3.f).getText().toString());
+        bundle.putString("SAVE_DICE_NUMBER_3", ((TextView) activityDiceBinding3.oldestRoll).getText().toString());
         // Called after the three values are stored, so the bundle passed up already contains them.
         super.onSaveInstanceState(bundle);
     }

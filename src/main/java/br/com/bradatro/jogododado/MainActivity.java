@@ -1,7 +1,5 @@
 package br.com.bradatro.jogododado;
 
-import R1.g_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.BaseActivity;
@@ -141,9 +140,8 @@ public final class MainActivity extends BaseActivity {
                                                                 // set it.
                                                                 synchronized (V1.a_2.b) {
                                                                     if (V1.a_2.a == null) {
-                                                                        g_2 firebaseApp = g_2.c();
-                                                                        firebaseApp.a();
-                                                                        V1.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                                                                        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                                                                        V1.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                                                                     }
                                                                 }
                                                             }

@@ -49,7 +49,7 @@ public final class TrophysActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             trophysBinding = null;
         }
-        ((LottieAnimationView) trophysBinding.headerAnimation).e();
+        ((LottieAnimationView) trophysBinding.headerAnimation).playAnimation();
     }
 
     @Override
@@ -210,9 +210,10 @@ public final class TrophysActivity extends BaseActivity {
                                                             // A trophy stored as "1" is unlocked and gets its animation played
                                                             if (Intrinsics.areEqual(this.trophy1, "1")) {
                                                                 // Each trophy has its own animation resource.
-                                                                // setAnimation runs before e(), so the new resource
-                                                                // is in place when e() is called. A locked trophy
-                                                                // keeps the animation its view was laid out with.
+                                                                // setAnimation runs before playAnimation(), so the
+                                                                // new resource is in place when it plays. A locked
+                                                                // trophy keeps the animation its view was laid out
+                                                                // with.
                                                                 TrophysBinding trophysBinding9 = this.binding;
                                                                 if (trophysBinding9 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +225,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding10 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding10.trophy1Animation).e();
+                                                                ((LottieAnimationView) trophysBinding10.trophy1Animation).playAnimation();
                                                             }
                                                             // The six unlock blocks are independent. Any mix of
                                                             // unlocked trophies is handled, and each block
@@ -241,7 +242,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding12 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding12.trophy2Animation).e();
+                                                                ((LottieAnimationView) trophysBinding12.trophy2Animation).playAnimation();
                                                             }
                                                             if (Intrinsics.areEqual(this.trophy3, "1")) {
                                                                 TrophysBinding trophysBinding13 = this.binding;
@@ -255,7 +256,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding14 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding14.trophy3Animation).e();
+                                                                ((LottieAnimationView) trophysBinding14.trophy3Animation).playAnimation();
                                                             }
                                                             if (Intrinsics.areEqual(this.trophy4, "1")) {
                                                                 TrophysBinding trophysBinding15 = this.binding;
@@ -269,7 +270,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding16 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding16.trophy4Animation).e();
+                                                                ((LottieAnimationView) trophysBinding16.trophy4Animation).playAnimation();
                                                             }
                                                             if (Intrinsics.areEqual(this.trophy5, "1")) {
                                                                 TrophysBinding trophysBinding17 = this.binding;
@@ -288,7 +289,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                 } else {
                                                                     trophysBinding = trophysBinding18;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding.trophy5Animation).e();
+                                                                ((LottieAnimationView) trophysBinding.trophy5Animation).playAnimation();
                                                             }
                                                             if (Intrinsics.areEqual(this.trophy6, "1")) {
                                                                 TrophysBinding trophysBinding19 = this.binding;
@@ -306,7 +307,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                 } else {
                                                                     trophysBinding = trophysBinding20;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding.trophy6Animation).e();
+                                                                ((LottieAnimationView) trophysBinding.trophy6Animation).playAnimation();
                                                             }
                                                             // Returning here skips the failure path below. That
                                                             // path is reached only when a nested lookup falls
