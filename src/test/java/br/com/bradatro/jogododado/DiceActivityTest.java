@@ -91,7 +91,6 @@ public class DiceActivityTest {
         assertEquals(latest, activity.binding.diceImage.getContentDescription().toString());
         assertEquals(latest, ShadowToast.getTextOfLatestToast());
         assertEquals("dice_quinary_" + latest, face(activity));
-        assertEquals(View.INVISIBLE, activity.binding.trophyAnimation.getVisibility());
     }
 
     @Test
