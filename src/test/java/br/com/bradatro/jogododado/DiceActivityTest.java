@@ -126,6 +126,17 @@ public class DiceActivityTest {
     }
 
     @Test
+    public void rollStartedBeforeTurningTheScreenEndsOnIt() {
+        ActivityController<DiceActivity> controller = open(null);
+        controller.get().binding.diceImage.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RuntimeEnvironment.setQualifiers("+land");
+        DiceActivity turned = controller.configurationChange().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(ShadowToast.getTextOfLatestToast(), turned.binding.latestRoll.getText().toString());
+    }
+
+    @Test
     public void backImageLeavesDiceScreen() {
         DiceActivity activity = open(null).get();
         activity.binding.backButton.performClick();
