@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import core.AnalyticsHolder;
 import core.BaseActivity;
 import core.SecurityPreferences;
 
@@ -133,21 +134,21 @@ public final class MainActivity extends BaseActivity {
                                                             // preferences are still unset.
                                                             this.securityPreferences = new SecurityPreferences(this);
                                                             // Lazily creates the shared FirebaseAnalytics instance
-                                                            if (V1.a_2.a == null) {
+                                                            if (AnalyticsHolder.instance == null) {
                                                                 // The null test is repeated inside the lock. A
                                                                 // thread that waited here then does not create a
                                                                 // second instance after another thread has already
                                                                 // set it.
-                                                                synchronized (V1.a_2.b) {
-                                                                    if (V1.a_2.a == null) {
+                                                                synchronized (AnalyticsHolder.lock) {
+                                                                    if (AnalyticsHolder.instance == null) {
                                                                         FirebaseApp firebaseApp = FirebaseApp.getInstance();
-                                                                        V1.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
+                                                                        AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                                                                     }
                                                                 }
                                                             }
                                                             // Throws if the instance is still null. Nothing
                                                             // further here uses the value.
-                                                            Intrinsics.checkNotNull(V1.a_2.a);
+                                                            Intrinsics.checkNotNull(AnalyticsHolder.instance);
                                                             MainBinding mainBinding = null;
                                                             MainBinding mainBinding2 = this.binding;
                                                             if (mainBinding2 == null) {

@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.HashSet;
 import java.util.Set;
 
+import core.AnalyticsHolder;
 import core.SecurityPreferences;
 
 import org.junit.Before;
@@ -51,7 +52,7 @@ public class MainActivityTest {
             assertTrue(option.hasOnClickListeners());
         }
         assertTrue(activity.binding.nameInput.isShown());
-        assertNotNull(V1.a_2.a);
+        assertNotNull(AnalyticsHolder.instance);
     }
 
     @Test
