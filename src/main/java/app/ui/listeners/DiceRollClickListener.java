@@ -22,7 +22,6 @@ public final class DiceRollClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        int count = DiceActivity.DEFAULT_VALUE;
         DiceActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String colorDice = this.diceColor;

@@ -28,14 +28,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         MainActivity this$0;
-        int defaultValue;
         // Indices 0 to 8 pick a dice style by storing a string resource in diceKey and then
         // calling saveNameAndStart. DiceRollTimer matches the same strings by value, not by
         // position, so the order here need not follow its chain. Any other index, negative ones
         // included, opens TrophysActivity.
         switch(this.index) {
             case 0:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // diceKey is always assigned before saveNameAndStart runs.
@@ -43,63 +41,54 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 this$0.saveNameAndStart();
                 return;
             case 1:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755195);
                 this$0.saveNameAndStart();
                 return;
             case 2:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755196);
                 this$0.saveNameAndStart();
                 return;
             case 3:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755194);
                 this$0.saveNameAndStart();
                 return;
             case 4:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755198);
                 this$0.saveNameAndStart();
                 return;
             case 5:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755199);
                 this$0.saveNameAndStart();
                 return;
             case 6:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755201);
                 this$0.saveNameAndStart();
                 return;
             case 7:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755200);
                 this$0.saveNameAndStart();
                 return;
             case 8:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.diceKey = this$0.getString(2131755197);
                 this$0.saveNameAndStart();
                 return;
             default:
-                defaultValue = MainActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
 

@@ -23,14 +23,12 @@ public final class TrophyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         TrophysActivity this$0;
-        int defaultValue;
         // A trophy plays only when its field equals "1", the value DiceRollTimer stores on a
         // triple. Any other value, null included, makes the click do nothing, since areEqual
         // accepts null.
         switch(this.index) {
             case 0:
                 //MAIN MENU
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Leaving through onBackPressed behaves the same as the system back button.
@@ -38,7 +36,6 @@ public final class TrophyClickListener implements View.OnClickListener {
                 return;
             case 1:
                 //TROPHY 1
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy1, "1")){
@@ -48,7 +45,6 @@ public final class TrophyClickListener implements View.OnClickListener {
                 return;
             case 2:
                 //TROPHY 2
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy2, "1")){
@@ -57,7 +53,6 @@ public final class TrophyClickListener implements View.OnClickListener {
                 return;
             case 3:
                 //TROPHY 3
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy3, "1")){
@@ -66,7 +61,6 @@ public final class TrophyClickListener implements View.OnClickListener {
                 return;
             case 4:
                 //TROPHY 4
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy4, "1")){
@@ -75,7 +69,6 @@ public final class TrophyClickListener implements View.OnClickListener {
                 return;
             case 5:
                 //TROPHY 5
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy5, "1")){
@@ -86,7 +79,6 @@ public final class TrophyClickListener implements View.OnClickListener {
             // would need its own case.
             default:
                 //TROPHY 6
-                defaultValue = TrophysActivity.DEFAULT_VALUE;
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (Intrinsics.areEqual(this$0.trophy6, "1")){

@@ -29,7 +29,6 @@ import core.SecurityPreferences;
  * picks which set is drawn.
  */
 public final class DiceActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * Assigned in onCreate after setContentView. Reading it before that throws an
      * uninitialized-property exception rather than returning null.

@@ -30,7 +30,6 @@ import binding.MainBinding;
  * and opens DiceActivity with the dice key in the extra "chave_dado".
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public SecurityPreferences securityPreferences;
     public MainBinding binding;
     public String diceKey;

@@ -24,7 +24,6 @@ import screens.TrophysBinding;
  * six trophy listeners. Each trophy stored as "1" gets a new animation that is then started.
  */
 public final class TrophysActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public TrophysBinding binding;
     public SecurityPreferences securityPreferences;
     /**
