@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import br.com.bradatro.jogododado.DiceActivity;
+import br.com.bradatro.jogododado.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -48,23 +49,23 @@ public final class DiceRollTimer extends CountDownTimer {
         // diceColor is matched against the same string resources that MainMenuClickListener
         // assigns to diceKey. A value matching none of them leaves the image unchanged. This chain
         // must stay identical to the one in onFinish.
-        if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755202))) {
+        if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item))) {
             activity.showFaceSetNine(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755195))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_2))) {
             activity.showFaceSetTwo(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755196))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_4))) {
             activity.showFaceSetFour(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755194))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_1))) {
             activity.showFaceSetOne(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755198))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_5))) {
             activity.showFaceSetFive(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755199))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_6))) {
             activity.showFaceSetSix(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755201))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_8))) {
             activity.showFaceSetEight(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755200))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_7))) {
             activity.showFaceSetSeven(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755197))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_3))) {
             activity.showFaceSetThree(currentRoll);
         }
 
@@ -79,23 +80,23 @@ public final class DiceRollTimer extends CountDownTimer {
         // This value is drawn independently of the last tick, so the final face can differ from
         // the one shown just before.
         int currentRoll = new Random().nextInt(6) + 1;
-        if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755202))) {
+        if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item))) {
             activity.showFaceSetNine(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755195))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_2))) {
             activity.showFaceSetTwo(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755196))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_4))) {
             activity.showFaceSetFour(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755194))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_1))) {
             activity.showFaceSetOne(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755198))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_5))) {
             activity.showFaceSetFive(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755199))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_6))) {
             activity.showFaceSetSix(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755201))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_8))) {
             activity.showFaceSetEight(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755200))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_7))) {
             activity.showFaceSetSeven(currentRoll);
-        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(2131755197))) {
+        } else if (Intrinsics.areEqual(this.diceColor, activity.getString(R.string.dice_default_item_3))) {
             activity.showFaceSetThree(currentRoll);
         }
 
@@ -190,14 +191,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689483);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_1);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         // securityPreferences must already be set on the activity. Otherwise the
                         // roll fails here, after the animation and toast have started.
                         preferences = activity.securityPreferences;
@@ -221,14 +222,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689488);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_2);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
@@ -248,14 +249,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689480);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_3);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
@@ -275,14 +276,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689487);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_4);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
@@ -302,14 +303,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689489);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_5);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
@@ -329,14 +330,14 @@ public final class DiceRollTimer extends CountDownTimer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(2131689479);
+                        ((LottieAnimationView) binding.trophyAnimation).setAnimation(R.raw.trophy_6);
                         binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((LottieAnimationView) binding.trophyAnimation).playAnimation();
-                        Toast.makeText(activity, activity.getString(2131755206), Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import br.com.bradatro.jogododado.MainActivity;
+import br.com.bradatro.jogododado.R;
 import br.com.bradatro.jogododado.TrophysActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,55 +38,55 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // diceKey is always assigned before saveNameAndStart runs.
-                this$0.diceKey = this$0.getString(2131755202);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item);
                 this$0.saveNameAndStart();
                 return;
             case 1:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755195);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_2);
                 this$0.saveNameAndStart();
                 return;
             case 2:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755196);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_4);
                 this$0.saveNameAndStart();
                 return;
             case 3:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755194);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_1);
                 this$0.saveNameAndStart();
                 return;
             case 4:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755198);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_5);
                 this$0.saveNameAndStart();
                 return;
             case 5:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755199);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_6);
                 this$0.saveNameAndStart();
                 return;
             case 6:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755201);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_8);
                 this$0.saveNameAndStart();
                 return;
             case 7:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755200);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_7);
                 this$0.saveNameAndStart();
                 return;
             case 8:
                 this$0 = this.activity;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.diceKey = this$0.getString(2131755197);
+                this$0.diceKey = this$0.getString(R.string.dice_default_item_3);
                 this$0.saveNameAndStart();
                 return;
             default:

@@ -2,6 +2,7 @@ package br.com.bradatro.jogododado;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -619,14 +620,14 @@ public final class DiceActivity extends BaseActivity {
         setContentView(root);
         // Created before the name lookup below, which throws if this field is still null.
         this.securityPreferences = new SecurityPreferences(this);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         ActivityDiceBinding activityDiceBinding1 = this.binding;
         if (activityDiceBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((LottieAnimationView) activityDiceBinding1.trophyAnimation).setVisibility(4);
+        ((LottieAnimationView) activityDiceBinding1.trophyAnimation).setVisibility(View.INVISIBLE);
 
         // A launch without extras, or without the "chave_dado" entry, falls back to the
         // dice_default_item key. The key is therefore never null after this point.
@@ -651,7 +652,7 @@ public final class DiceActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityDiceBinding2.nameText.setVisibility(4);
+            activityDiceBinding2.nameText.setVisibility(View.INVISIBLE);
         } else {
             ActivityDiceBinding activityDiceBinding3 = this.binding;
             if (activityDiceBinding3 == null) {

@@ -78,7 +78,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(2131427357, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int missingId = 2131230900;
         // This text input layout and the TextView further down are only checked for presence. They
         // are not stored in the binding, but the screen still fails to open without them.

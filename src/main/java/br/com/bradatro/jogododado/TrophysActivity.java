@@ -2,6 +2,7 @@ package br.com.bradatro.jogododado;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,7 +58,7 @@ public final class TrophysActivity extends BaseActivity {
         // missingId is set to each ID just before that ID is looked up. If the view is absent, the
         // code after the nested block names it in the exception. Add new views the same way: set
         // missingId, then look up.
-        View root = getLayoutInflater().inflate(2131427358, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_trophys, null, false);
         int missingId = 2131230798;
         // Seven animation views are required here, and the binding keeps all seven.
         LottieAnimationView animationView1 = (LottieAnimationView) ViewBindings.findChildViewById(root, 2131230798);
@@ -107,7 +108,7 @@ public final class TrophysActivity extends BaseActivity {
                                                             Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                                             setContentView(rootLayout);
                                                             // FLAG_KEEP_SCREEN_ON
-                                                            getWindow().addFlags(128);
+                                                            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                             // Must exist before the six reads below. Without it,
                                                             // each read stops at its uninitialized-property
                                                             // check.
@@ -218,7 +219,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding9 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding9.trophy1Animation).setAnimation(2131689483);
+                                                                ((LottieAnimationView) trophysBinding9.trophy1Animation).setAnimation(R.raw.trophy_1);
                                                                 TrophysBinding trophysBinding10 = this.binding;
                                                                 if (trophysBinding10 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,7 +236,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding11 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding11.trophy2Animation).setAnimation(2131689488);
+                                                                ((LottieAnimationView) trophysBinding11.trophy2Animation).setAnimation(R.raw.trophy_2);
                                                                 TrophysBinding trophysBinding12 = this.binding;
                                                                 if (trophysBinding12 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -249,7 +250,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding13 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding13.trophy3Animation).setAnimation(2131689480);
+                                                                ((LottieAnimationView) trophysBinding13.trophy3Animation).setAnimation(R.raw.trophy_3);
                                                                 TrophysBinding trophysBinding14 = this.binding;
                                                                 if (trophysBinding14 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -263,7 +264,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding15 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding15.trophy4Animation).setAnimation(2131689487);
+                                                                ((LottieAnimationView) trophysBinding15.trophy4Animation).setAnimation(R.raw.trophy_4);
                                                                 TrophysBinding trophysBinding16 = this.binding;
                                                                 if (trophysBinding16 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -277,7 +278,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding17 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding17.trophy5Animation).setAnimation(2131689489);
+                                                                ((LottieAnimationView) trophysBinding17.trophy5Animation).setAnimation(R.raw.trophy_5);
                                                                 // Unlike the blocks above, this one puts the checked
                                                                 // binding into the shared trophysBinding local. A
                                                                 // null binding still throws before the local is
@@ -296,7 +297,7 @@ public final class TrophysActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     trophysBinding19 = null;
                                                                 }
-                                                                ((LottieAnimationView) trophysBinding19.trophy6Animation).setAnimation(2131689479);
+                                                                ((LottieAnimationView) trophysBinding19.trophy6Animation).setAnimation(R.raw.trophy_6);
                                                                 // Same pattern as the trophy5 block. The shared
                                                                 // local is reassigned from the binding just checked,
                                                                 // so it never carries a stale value into this call.

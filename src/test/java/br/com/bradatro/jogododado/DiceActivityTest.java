@@ -62,7 +62,7 @@ public class DiceActivityTest {
     @Test
     public void opensWithSavedNameFaceOneOfItsSetAndEmptyHistory() {
         new SecurityPreferences(context).putString("name", "Ana");
-        DiceActivity activity = open(context.getString(2131755197)).get();
+        DiceActivity activity = open(context.getString(R.string.dice_default_item_3)).get();
         assertEquals(View.VISIBLE, activity.binding.nameText.getVisibility());
         assertEquals(context.getString(R.string.greeting_hello, "Ana"), activity.binding.nameText.getText().toString());
         assertEquals("dice_tertiary_1", face(activity));
@@ -105,7 +105,7 @@ public class DiceActivityTest {
         assertEquals("1", new SecurityPreferences(context).getString("trophy6"));
         assertEquals("", new SecurityPreferences(context).getString("trophy1"));
         assertEquals(View.VISIBLE, activity.binding.trophyAnimation.getVisibility());
-        assertEquals(context.getString(2131755206), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.trophy_unlocked), ShadowToast.getTextOfLatestToast());
         AppHost.awaitLoaded(activity.binding.trophyAnimation);
         assertTrue(AppHost.played(activity.binding.trophyAnimation));
 

@@ -63,7 +63,7 @@ public class MainActivityTest {
         assertEquals("Ana", new SecurityPreferences(context).getString("name"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiceActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(context.getString(2131755194), started.getStringExtra("chave_dado"));
+        assertEquals(context.getString(R.string.dice_default_item_1), started.getStringExtra("chave_dado"));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class MainActivityTest {
         activity.binding.option1.performClick();
         assertEquals("Bia", new SecurityPreferences(context).getString("name"));
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(context.getString(2131755202), started.getStringExtra("chave_dado"));
+        assertEquals(context.getString(R.string.dice_default_item), started.getStringExtra("chave_dado"));
     }
 
     @Test
