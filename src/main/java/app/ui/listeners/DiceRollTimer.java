@@ -203,7 +203,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         // roll fails here, after the animation and toast have started.
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         // The stored value "1" is the marker that TrophyClickListener compares
@@ -232,7 +232,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         trophyKey = "trophy2";
@@ -259,7 +259,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         trophyKey = "trophy3";
@@ -286,7 +286,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         trophyKey = "trophy4";
@@ -313,7 +313,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         trophyKey = "trophy5";
@@ -340,7 +340,7 @@ public final class DiceRollTimer extends CountDownTimer {
                         Toast.makeText(activity, activity.getString(R.string.trophy_unlocked), Toast.LENGTH_LONG).show();
                         preferences = activity.securityPreferences;
                         if (preferences == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                             throw null;
                         }
                         trophyKey = "trophy6";

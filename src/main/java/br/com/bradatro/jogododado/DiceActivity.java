@@ -640,7 +640,7 @@ public final class DiceActivity extends BaseActivity {
 
         SecurityPreferences preferences = this.securityPreferences;
         if (preferences == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
             throw null;
         }
         // Only an exact empty string takes the first branch. Any other stored value, including

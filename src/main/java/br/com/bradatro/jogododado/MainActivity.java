@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
             // securityPreferences exists only after onCreate. A call before then fails here with a
             // named property, not with a bare NullPointerException.
             if (securityPreferences == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                 securityPreferences = null;
             }
             MainBinding mainBinding3 = this.binding;

@@ -107,7 +107,6 @@ public final class TrophysActivity extends BaseActivity {
                                                                     animationView6, animationView7, imageView);
                                                             Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                                             setContentView(rootLayout);
-                                                            // FLAG_KEEP_SCREEN_ON
                                                             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                             // Must exist before the six reads below. Without it,
                                                             // each read stops at its uninitialized-property
@@ -129,7 +128,7 @@ public final class TrophysActivity extends BaseActivity {
                                                             ((ImageView) trophysBinding2.backButton).setOnClickListener(new TrophyClickListener(this, 0));
                                                             SecurityPreferences securityPreferences = this.securityPreferences;
                                                             if (securityPreferences == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences = null;
                                                             }
                                                             // Keys "trophy1" to "trophy6" are read in order.
@@ -140,31 +139,31 @@ public final class TrophysActivity extends BaseActivity {
                                                             this.trophy1 = securityPreferences.getString("trophy1");
                                                             SecurityPreferences securityPreferences2 = this.securityPreferences;
                                                             if (securityPreferences2 == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences2 = null;
                                                             }
                                                             this.trophy2 = securityPreferences2.getString("trophy2");
                                                             SecurityPreferences securityPreferences3 = this.securityPreferences;
                                                             if (securityPreferences3 == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences3 = null;
                                                             }
                                                             this.trophy3 = securityPreferences3.getString("trophy3");
                                                             SecurityPreferences securityPreferences4 = this.securityPreferences;
                                                             if (securityPreferences4 == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences4 = null;
                                                             }
                                                             this.trophy4 = securityPreferences4.getString("trophy4");
                                                             SecurityPreferences securityPreferences5 = this.securityPreferences;
                                                             if (securityPreferences5 == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences5 = null;
                                                             }
                                                             this.trophy5 = securityPreferences5.getString("trophy5");
                                                             SecurityPreferences securityPreferences6 = this.securityPreferences;
                                                             if (securityPreferences6 == null) {
-                                                                Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("securityPreferences");
                                                                 securityPreferences6 = null;
                                                             }
                                                             this.trophy6 = securityPreferences6.getString("trophy6");
